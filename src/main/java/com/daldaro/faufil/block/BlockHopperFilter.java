@@ -109,6 +109,11 @@ public class BlockHopperFilter extends BlockHopperNew {
 	}
 
 	@Override
+	public boolean func_149740_M(IBlockState state) {
+		return true;
+	}
+
+	@Override
 	/**
 	 * Calculates the comparator signal strength (0-15) from how full the
 	 * filter's inventory slots are.

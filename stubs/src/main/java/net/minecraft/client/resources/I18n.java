@@ -1,0 +1,6 @@
+// Minecraft stand-in: no language files here, so a key stands for itself.
+package net.minecraft.client.resources;
+
+public class I18n {
+	public static String func_135052_a(String key, Object... args) { return key; }
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in: hotbar 0-8, main 9-35.
+package net.minecraft.entity.player;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer implements IInventory {
+	private final ItemStack[] stacks = new ItemStack[36];
+	public int func_70302_i_() { return stacks.length; }
+	public ItemStack func_70301_a(int i) { return stacks[i]; }
+	public void func_70299_a(int i, ItemStack s) { stacks[i] = s; }
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+import java.util.function.Predicate;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.IInventory;
+
+public class EntitySelectors {
+	public static final Predicate<Entity> field_94557_a = e -> !e.field_70128_L;
+	public static final Predicate<Entity> field_96566_b = e -> !e.field_70128_L && e instanceof IInventory;
+}

@@ -1,0 +1,21 @@
+// Forge stand-in: records models and state mappers; a missing blockstate file of the mod is an error.
+package net.minecraftforge.client.model;
+
+import java.util.*;
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.StateMap;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.Loader;
+
+public class ModelLoader {
+	public static final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
+	public static final Map<Block, StateMap> mappers = new LinkedHashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+		Loader.requireResource(model.func_110624_b(), "blockstates/" + model.func_110623_a() + ".json");
+		models.put(item, model);
+	}
+
+	public static void setCustomStateMapper(Block block, StateMap mapper) { mappers.put(block, mapper); }
+}
