@@ -2,8 +2,6 @@ package com.daldaro.faufil.block;
 
 import com.daldaro.faufil.Faufil;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -36,7 +34,7 @@ public abstract class BlockHopperNew extends BlockContainer {
 
 	@Override
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
-			@Nullable ItemStack heldItem, EnumFacing facing, float hitX, float hitY, float hitZ) {
+			ItemStack heldItem, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		if (!world.field_72995_K)
 			player.openGui(Faufil.instance, guiid, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		return true;
@@ -55,7 +53,6 @@ public abstract class BlockHopperNew extends BlockContainer {
 		super.func_180663_b(world, pos, state);
 	}
 
-	// The block faces the placer, or UP or DOWN when the placer is close and above or below it.
 	public static EnumFacing getFacingFromEntity(BlockPos pos, EntityLivingBase entity) {
 		if (MathHelper.func_76135_e((float) entity.field_70165_t - pos.func_177958_n()) < 2.0F
 				&& MathHelper.func_76135_e((float) entity.field_70161_v - pos.func_177952_p()) < 2.0F) {

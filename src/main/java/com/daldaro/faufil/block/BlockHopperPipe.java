@@ -31,7 +31,6 @@ public class BlockHopperPipe extends BlockHopperNew {
 
 	public IBlockState getStateForPlacement(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY,
 			float hitZ, int meta, EntityLivingBase placer, ItemStack stack) {
-		// A sneaking placer makes the pipe face into the clicked block.
 		if (placer.func_70093_af())
 			return func_176223_P().func_177226_a(FACING, facing.func_176734_d());
 		return func_176223_P().func_177226_a(FACING, getFacingFromEntity(pos, placer));

@@ -17,11 +17,9 @@ public class TileEntityHopperFilter extends TileEntityHopperNew implements ISide
 		requireBlock = Ref.hopperfilter;
 	}
 
-	// Slots 5-9 are the filter: an item passes when one holds the same item and metadata.
 	public boolean filterAllow(ItemStack stack) {
 		for (int index = SLOTS_INV.length; index < this.func_70302_i_(); ++index) {
-			ItemStack filter = this.func_70301_a(index);
-			if (filter != null && filter.func_77973_b() == stack.func_77973_b() && filter.func_77960_j() == stack.func_77960_j())
+			if (stack.func_77969_a(this.func_70301_a(index)))
 				return true;
 		}
 		return false;
@@ -56,7 +54,6 @@ public class TileEntityHopperFilter extends TileEntityHopperNew implements ISide
 
 	@Override
 	protected void pullItemFromAir(BlockPos blockpos) {
-		// With filterGravity, dropped items are only picked up when facing down.
 		if (!Config.filterGravity || front == EnumFacing.DOWN)
 			super.pullItemFromAir(blockpos);
 	}

@@ -33,7 +33,7 @@ public class TileEntityInventory extends TileEntity implements IInventory {
 
 	public boolean isFull() {
 		for (ItemStack stack : inventory)
-			if (stack == null || stack.field_77994_a < Math.min(func_70297_j_(), stack.func_77976_d()))
+			if (stack == null || stack.field_77994_a < stack.func_77976_d())
 				return false;
 		return true;
 	}
@@ -65,8 +65,6 @@ public class TileEntityInventory extends TileEntity implements IInventory {
 
 	public void func_70299_a(int index, ItemStack stack) {
 		inventory[index] = stack;
-		if (stack != null && stack.field_77994_a > func_70297_j_())
-			stack.field_77994_a = func_70297_j_();
 		this.func_70296_d();
 	}
 

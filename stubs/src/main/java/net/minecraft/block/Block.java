@@ -52,7 +52,6 @@ public class Block {
 	public IBlockState func_176203_a(int meta) { return func_176223_P(); }
 	public int func_176201_c(IBlockState state) { return 0; }
 	public IBlockState func_185499_a(IBlockState state, Rotation rotation) { return state; }
-	public IBlockState func_185471_a(IBlockState state, Mirror mirror) { return state; }
 	public boolean func_149740_M(IBlockState state) { return false; }
 	public int func_180641_l(IBlockState state, World world, BlockPos pos) { return 0; }
 }

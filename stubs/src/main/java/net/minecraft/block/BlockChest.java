@@ -1,4 +1,4 @@
-// Minecraft stand-in: a single chest.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: only the members called here, with defaults for the host's inventories.
+// Minecraft stand-in: called members only.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -9,11 +9,9 @@ public final class ItemStack {
 	public int field_77994_a;
 	private final Item item;
 	private final int meta;
-
 	public ItemStack(Block block) { this(block, 1); }
 	public ItemStack(Block block, int count) { this(Item.func_150898_a(block), count, 0); }
 	public ItemStack(Item item, int count, int meta) { this.item = item; field_77994_a = count; this.meta = meta; }
-
 	public Item func_77973_b() { return item; }
 	public int func_77960_j() { return meta; }
 	public int func_77976_d() { return 64; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: named values in a map.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 
 import java.util.*;
@@ -6,9 +6,9 @@ import java.util.*;
 public class NBTTagCompound {
 	private final Map<String, Object> values = new HashMap<>();
 	public void func_74768_a(String key, int value) { values.put(key, value); }
-	public int func_74762_e(String key) { return ((Number) values.getOrDefault(key, 0)).intValue(); }
+	public int func_74762_e(String key) { return (int) values.getOrDefault(key, 0); }
 	public void func_74774_a(String key, byte value) { values.put(key, value); }
-	public byte func_74771_c(String key) { return ((Number) values.getOrDefault(key, 0)).byteValue(); }
+	public byte func_74771_c(String key) { return (byte) values.getOrDefault(key, (byte) 0); }
 	public void func_74778_a(String key, String value) { values.put(key, value); }
 	public String func_74779_i(String key) { return (String) values.getOrDefault(key, ""); }
 	public void func_74782_a(String key, NBTTagList list) { values.put(key, list); }

@@ -28,13 +28,9 @@ public class TileEntity {
 		return state.func_177230_c().func_176201_c(state);
 	}
 
-	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
-		return oldState.func_177230_c() != newState.func_177230_c();
-	}
+	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) { return oldState.func_177230_c() != newState.func_177230_c(); }
 
-	public void func_145839_a(NBTTagCompound tag) {
-		field_174879_c = new BlockPos(tag.func_74762_e("x"), tag.func_74762_e("y"), tag.func_74762_e("z"));
-	}
+	public void func_145839_a(NBTTagCompound tag) { field_174879_c = new BlockPos(tag.func_74762_e("x"), tag.func_74762_e("y"), tag.func_74762_e("z")); }
 
 	public NBTTagCompound func_189515_b(NBTTagCompound tag) {
 		REGISTRY.forEach((id, type) -> { if (type == getClass()) tag.func_74778_a("id", id); });

@@ -1,4 +1,4 @@
-// Minecraft stand-in: 5 slots, a cooldown and the insert helpers, which fill slot by slot.
+// Minecraft stand-in: a cooldown and the insert helpers.
 package net.minecraft.tileentity;
 
 import java.util.stream.IntStream;

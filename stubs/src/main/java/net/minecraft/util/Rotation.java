@@ -1,4 +1,4 @@
-// Minecraft stand-in: each step turns a horizontal face clockwise.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public enum Rotation {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: blocks, tile entities and entities in maps; tick() runs a game tick.
+// Minecraft stand-in: tick() runs a game tick.
 package net.minecraft.world;
 
 import java.util.*;
@@ -21,9 +21,7 @@ public class World implements IBlockAccess {
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
 	private long time;
-
 	public World(boolean remote) { field_72995_K = remote; }
-
 	public IBlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public TileEntity func_175625_s(BlockPos pos) { return tiles.get(pos); }
 	public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); }
@@ -37,18 +35,13 @@ public class World implements IBlockAccess {
 		if (block.hasTileEntity(state) && !tiles.containsKey(pos)) func_175690_a(pos, ((BlockContainer) block).func_149915_a(this, block.func_176201_c(state)));
 		if (oldBlock != block) block.func_176213_c(this, pos, state);
 		for (EnumFacing side : EnumFacing.values()) {
-			BlockPos next = pos.func_177972_a(side);
-			if ((flags & 1) != 0) func_180495_p(next).func_177230_c().func_189540_a(func_180495_p(next), this, next, block);
+			IBlockState next = func_180495_p(pos.func_177972_a(side));
+			if ((flags & 1) != 0) next.func_177230_c().func_189540_a(next, this, pos.func_177972_a(side), block);
 		}
 		return true;
 	}
 
-	public void func_175690_a(BlockPos pos, TileEntity te) {
-		te.func_145834_a(this);
-		te.func_174878_a(pos);
-		tiles.put(pos, te);
-		te.onLoad();
-	}
+	public void func_175690_a(BlockPos pos, TileEntity te) { te.func_145834_a(this); te.func_174878_a(pos); tiles.put(pos, te); te.onLoad(); }
 
 	public void func_175713_t(BlockPos pos) { tiles.remove(pos); }
 	public boolean func_175667_e(BlockPos pos) { return true; }
@@ -66,7 +59,7 @@ public class World implements IBlockAccess {
 	}
 
 	public List<Entity> func_175674_a(Entity except, AxisAlignedBB box, Predicate<? super Entity> filter) {
-		return func_175647_a(Entity.class, box, e -> e != except && filter.test(e));
+		return func_175647_a(Entity.class, box, filter);
 	}
 
 	public void tick() {

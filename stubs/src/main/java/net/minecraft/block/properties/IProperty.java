@@ -1,9 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.block.properties;
 
-import java.util.Collection;
+import java.util.*;
 
-public interface IProperty<T extends Comparable<T>> {
-	String func_177701_a();
-	Collection<T> func_177700_c();
+public abstract class IProperty<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> values;
+	IProperty(String name, T[] values) { this.name = name; this.values = Arrays.asList(values); }
+	public String func_177701_a() { return name; }
+	public Collection<T> func_177700_c() { return values; }
 }

@@ -1,19 +1,30 @@
-// Minecraft stand-in.
+// Minecraft stand-in: property values in name order.
 package net.minecraft.block.state;
 
-import java.util.Map;
+import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
-public interface IBlockState {
-	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
-	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
-	Map<IProperty<?>, Comparable<?>> func_177228_b();
-	Block func_177230_c();
-	IBlockState func_185907_a(Rotation rotation);
-	boolean func_185917_h();
-	boolean isSideSolid(IBlockAccess world, BlockPos pos, EnumFacing side);
+public class IBlockState {
+	private final Block block;
+	private final TreeMap<IProperty<?>, Comparable<?>> values;
+	IBlockState(Block block, TreeMap<IProperty<?>, Comparable<?>> values) { this.block = block; this.values = values; }
+
+	public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
+		TreeMap<IProperty<?>, Comparable<?>> copy = new TreeMap<>(values);
+		copy.put(property, value);
+		return new IBlockState(block, copy);
+	}
+
+	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return (T) values.get(property); }
+	public Map<IProperty<?>, Comparable<?>> func_177228_b() { return values; }
+	public Block func_177230_c() { return block; }
+	public IBlockState func_185907_a(Rotation rotation) { return block.func_185499_a(this, rotation); }
+	public boolean func_185917_h() { return block.func_149686_d(this); }
+	public boolean isSideSolid(IBlockAccess world, BlockPos pos, EnumFacing side) { return block.isSideSolid(this, world, pos, side); }
+	public boolean equals(Object o) { return o instanceof IBlockState && ((IBlockState) o).block == block && ((IBlockState) o).values.equals(values); }
+	public int hashCode() { return values.hashCode(); }
 }

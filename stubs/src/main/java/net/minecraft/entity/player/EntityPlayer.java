@@ -1,4 +1,4 @@
-// Minecraft stand-in: opens the screens that the mod's IGuiHandler gives.
+// Minecraft stand-in: openGui opens the mod's screens.
 package net.minecraft.entity.player;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
@@ -11,9 +11,7 @@ import net.minecraftforge.fml.common.network.*;
 public class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	public Container field_71070_bA;
-
 	public EntityPlayer(double x, double y, double z, float yaw) { super(x, y, z); field_70177_z = yaw; }
-	public float func_70047_e() { return 1.62f; }
 
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.handlers.get(mod);

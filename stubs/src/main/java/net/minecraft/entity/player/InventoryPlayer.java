@@ -1,4 +1,4 @@
-// Minecraft stand-in: hotbar 0-8, main 9-35.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.IInventory;

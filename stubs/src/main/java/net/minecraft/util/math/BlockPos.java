@@ -13,5 +13,4 @@ public class BlockPos {
 	public BlockPos func_177977_b() { return func_177972_a(EnumFacing.DOWN); }
 	public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
 	public int hashCode() { return (x * 31 + y) * 31 + z; }
-	public String toString() { return x + "," + y + "," + z; }
 }

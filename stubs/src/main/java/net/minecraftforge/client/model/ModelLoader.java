@@ -1,4 +1,4 @@
-// Forge stand-in: records models and state mappers; a missing blockstate file of the mod is an error.
+// Forge stand-in: a missing blockstate file of the mod is an error.
 package net.minecraftforge.client.model;
 
 import java.util.*;

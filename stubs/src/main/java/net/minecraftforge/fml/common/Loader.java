@@ -15,8 +15,7 @@ public class Loader {
 	public static boolean client;
 	private static Object mod;
 
-	public static Object load(boolean onClient, Class<?> type) throws ReflectiveOperationException {
-		if (mod != null) return mod;
+	public static void load(boolean onClient, Class<?> type) throws ReflectiveOperationException {
 		client = onClient;
 		modid = type.getAnnotation(Mod.class).modid();
 		Object[] hostBlocksAndItems = { Blocks.field_150350_a, Items.field_151042_j };
@@ -29,7 +28,6 @@ public class Loader {
 		for (Object event : new Object[] { new FMLPreInitializationEvent(new File("config", modid + ".cfg")), new FMLInitializationEvent(), new FMLPostInitializationEvent() })
 			for (Method m : type.getMethods())
 				if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == event.getClass()) m.invoke(mod, event);
-		return mod;
 	}
 
 	public static void requireResource(String domain, String path) {
@@ -38,12 +36,11 @@ public class Loader {
 
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(args[0].equals("client"), Class.forName(args[1]));
-		GameRegistry.blocks.keySet().stream().filter(n -> n.startsWith(modid)).forEach(n -> System.out.println("block " + n));
-		GameRegistry.items.keySet().stream().filter(n -> n.startsWith(modid)).forEach(n -> System.out.println("item " + n));
-		TileEntity.REGISTRY.forEach((id, type) -> System.out.println("tile entity " + id + " " + type.getName()));
+		System.out.println("blocks " + GameRegistry.blocks.keySet());
+		System.out.println("tile entities " + TileEntity.REGISTRY.keySet());
 		GameRegistry.recipes.forEach((grid, out) -> System.out.println("recipe " + out + " <- " + grid.subList(0, 3) + grid.subList(3, 6) + grid.subList(6, 9)));
-		NetworkRegistry.INSTANCE.handlers.values().forEach(h -> System.out.println("gui handler " + h.getClass().getName()));
-		ModelLoader.models.forEach((item, model) -> System.out.println("item model " + model));
-		ModelLoader.mappers.forEach((block, map) -> map.func_178130_a(block).values().stream().map(Object::toString).distinct().forEach(v -> System.out.println("state " + v)));
+		System.out.println("gui handler " + NetworkRegistry.INSTANCE.handlers.get(mod).getClass().getName());
+		System.out.println("item models " + ModelLoader.models.values());
+		ModelLoader.mappers.forEach((block, map) -> System.out.println("states " + map.variants(block)));
 	}
 }

@@ -8,7 +8,6 @@ public @interface Mod {
 	String modid();
 	String version() default "";
 	String acceptedMinecraftVersions() default "";
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface Instance {
 		String value() default "";

@@ -1,11 +1,10 @@
-// Forge stand-in: GUI handlers by mod.
+// Forge stand-in.
 package net.minecraftforge.fml.common.network;
 
 import java.util.*;
 
 public enum NetworkRegistry {
 	INSTANCE;
-
 	public final Map<Object, IGuiHandler> handlers = new HashMap<>();
 	public void registerGuiHandler(Object mod, IGuiHandler handler) { handlers.put(mod, handler); }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in: blocks, items, tile entity ids, shaped recipes on a 3x3 grid.
+// Forge stand-in: shaped recipes on a 3x3 grid.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.*;
@@ -12,33 +12,21 @@ public class GameRegistry {
 	public static final Map<String, Item> items = new LinkedHashMap<>();
 	public static final Map<List<Item>, ItemStack> recipes = new LinkedHashMap<>();
 
-	public static Block register(Block block) {
-		blocks.put(block.getRegistryName().toString(), block);
-		return block;
-	}
+	public static Block register(Block block) { blocks.put(block.getRegistryName().toString(), block); return block; }
 
-	public static Item register(Item item, ResourceLocation name) {
-		items.put(name.toString(), item.setRegistryName(name));
-		return item;
-	}
+	public static Item register(Item item, ResourceLocation name) { items.put(name.toString(), item.setRegistryName(name)); return item; }
 
 	public static void registerTileEntity(Class<? extends TileEntity> type, String id) { TileEntity.REGISTRY.put(id, type); }
 
 	public static void addRecipe(ItemStack output, Object... params) {
 		int i = 0;
-		List<String> rows = new ArrayList<>();
-		while (params[i] instanceof String) rows.add((String) params[i++]);
+		String pattern = "";
+		while (params[i] instanceof String) pattern += String.format("%-3s", params[i++]);
 		Map<Character, Item> keys = new HashMap<>();
 		for (; i < params.length; i += 2)
 			keys.put((Character) params[i], params[i + 1] instanceof Block ? Item.func_150898_a((Block) params[i + 1]) : (Item) params[i + 1]);
 		Item[] grid = new Item[9];
-		for (int r = 0; r < rows.size(); r++)
-			for (int c = 0; c < rows.get(r).length(); c++) grid[r * 3 + c] = keys.get(rows.get(r).charAt(c));
+		for (i = 0; i < pattern.length(); i++) grid[i] = keys.get(pattern.charAt(i));
 		recipes.put(Arrays.asList(grid), output);
-	}
-
-	public static ItemStack craft(Item... grid) {
-		ItemStack output = recipes.get(Arrays.asList(grid));
-		return output == null ? null : output.func_77946_l();
 	}
 }

@@ -1,24 +1,23 @@
-// Minecraft stand-in: a variant lists the properties by name, ignored ones left out.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.block.statemap;
 
 import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 
 public class StateMap {
 	private final List<IProperty<?>> ignored;
 	private StateMap(List<IProperty<?>> ignored) { this.ignored = ignored; }
 
-	public Map<IBlockState, ModelResourceLocation> func_178130_a(Block block) {
-		Map<IBlockState, ModelResourceLocation> map = new LinkedHashMap<>();
-		for (IBlockState s : block.func_176194_O().func_177619_a()) {
-			StringJoiner variant = new StringJoiner(",");
-			s.func_177228_b().forEach((p, v) -> { if (!ignored.contains(p)) variant.add(p.func_177701_a() + "=" + v); });
-			map.put(s, new ModelResourceLocation(block.getRegistryName(), variant.toString()));
+	public Set<String> variants(Block block) {
+		Set<String> variants = new LinkedHashSet<>();
+		for (IBlockState state : block.func_176194_O().func_177619_a()) {
+			StringJoiner variant = new StringJoiner(",", block.getRegistryName() + "#", "");
+			state.func_177228_b().forEach((property, value) -> { if (!ignored.contains(property)) variant.add(property.func_177701_a() + "=" + value); });
+			variants.add(variant.toString());
 		}
-		return map;
+		return variants;
 	}
 
 	public static class Builder {
