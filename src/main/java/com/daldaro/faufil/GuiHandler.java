@@ -14,7 +14,6 @@ import net.minecraftforge.fml.common.network.IGuiHandler;
 
 public class GuiHandler implements IGuiHandler {
 
-	@Override
 	public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
 		IInventory inventory = (IInventory) world.func_175625_s(new BlockPos(x, y, z));
 		if (id == 1 || id == 3)
@@ -22,7 +21,6 @@ public class GuiHandler implements IGuiHandler {
 		return id == 2 ? new ContainerHopperFilter(inventory, player) : null;
 	}
 
-	@Override
 	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
 		Container container = (Container) getServerGuiElement(id, player, world, x, y, z);
 		IInventory inventory = (IInventory) world.func_175625_s(new BlockPos(x, y, z));

@@ -32,7 +32,6 @@ public abstract class BlockHopperNew extends BlockContainer {
 		GameRegistry.register(new ItemBlock(this), this.getRegistryName());
 	}
 
-	@Override
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
 			ItemStack heldItem, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		if (!world.field_72995_K)
@@ -40,12 +39,10 @@ public abstract class BlockHopperNew extends BlockContainer {
 		return true;
 	}
 
-	@Override
 	public EnumBlockRenderType func_149645_b(IBlockState state) {
 		return EnumBlockRenderType.MODEL;
 	}
 
-	@Override
 	public void func_180663_b(World world, BlockPos pos, IBlockState state) {
 		TileEntity te = world.func_175625_s(pos);
 		if (te instanceof IInventory)

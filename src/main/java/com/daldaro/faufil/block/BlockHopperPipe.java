@@ -24,7 +24,6 @@ public class BlockHopperPipe extends BlockHopperNew {
 		guiid = 1;
 	}
 
-	@Override
 	public TileEntity func_149915_a(World worldIn, int meta) {
 		return new TileEntityHopperPipe();
 	}
@@ -36,12 +35,10 @@ public class BlockHopperPipe extends BlockHopperNew {
 		return func_176223_P().func_177226_a(FACING, getFacingFromEntity(pos, placer));
 	}
 
-	@Override
 	public IBlockState func_176203_a(int meta) {
 		return func_176223_P().func_177226_a(FACING, getFacing(meta));
 	}
 
-	@Override
 	public int func_176201_c(IBlockState state) {
 		return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
 	}

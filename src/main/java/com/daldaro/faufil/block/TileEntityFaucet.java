@@ -12,7 +12,6 @@ public class TileEntityFaucet extends TileEntityHopperNew {
 		requireBlock = Ref.faucet;
 	}
 
-	@Override
 	public EnumFacing getFacing() {
 		return BlockFaucet.getFacing(this.func_145832_p());
 	}
@@ -24,7 +23,6 @@ public class TileEntityFaucet extends TileEntityHopperNew {
 			field_145850_b.func_180501_a(field_174879_c, state.func_177226_a(BlockFaucet.LOCKED, powered), 2);
 	}
 
-	@Override
 	public void func_73660_a() {
 		super.func_73660_a();
 		if (field_145850_b != null && !field_145850_b.field_72995_K && transferCooldown == 0

@@ -25,7 +25,6 @@ public class TileEntityHopperFilter extends TileEntityHopperNew implements ISide
 		return false;
 	}
 
-	@Override
 	public boolean func_94041_b(int index, ItemStack stack) {
 		return index < SLOTS_INV.length && filterAllow(stack);
 	}
@@ -42,7 +41,6 @@ public class TileEntityHopperFilter extends TileEntityHopperNew implements ISide
 		return index < SLOTS_INV.length;
 	}
 
-	@Override
 	public void func_73660_a() {
 		super.func_73660_a();
 		if (field_145850_b != null && !field_145850_b.field_72995_K && transferCooldown == 0
@@ -52,7 +50,6 @@ public class TileEntityHopperFilter extends TileEntityHopperNew implements ISide
 		}
 	}
 
-	@Override
 	protected void pullItemFromAir(BlockPos blockpos) {
 		if (!Config.filterGravity || front == EnumFacing.DOWN)
 			super.pullItemFromAir(blockpos);

@@ -6,7 +6,6 @@ public class TileEntityHopperPipe extends TileEntityHopperNew {
 		super(5);
 	}
 
-	@Override
 	public void func_73660_a() {
 		super.func_73660_a();
 		if (field_145850_b != null && !field_145850_b.field_72995_K && transferCooldown == 0) {

@@ -114,7 +114,6 @@ public class TileEntityInventory extends TileEntity implements IInventory {
 		return new TextComponentTranslation(func_70005_c_());
 	}
 
-	@Override
 	public void func_145839_a(NBTTagCompound compound) {
 		super.func_145839_a(compound);
 		func_174888_l();
@@ -127,7 +126,6 @@ public class TileEntityInventory extends TileEntity implements IInventory {
 		}
 	}
 
-	@Override
 	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
 		super.func_189515_b(compound);
 		NBTTagList list = new NBTTagList();

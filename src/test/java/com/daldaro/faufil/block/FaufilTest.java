@@ -3,26 +3,26 @@ package com.daldaro.faufil.block;
 import static org.junit.Assert.*;
 
 import com.daldaro.faufil.*;
-import java.io.File;
-import java.nio.file.Files;
-import java.util.Arrays;
-import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.block.state.*;
+import net.minecraft.client.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.init.*;
-import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.*;
 import net.minecraft.item.*;
-import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.*;
 import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.common.config.Configuration;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.client.model.*;
+import net.minecraftforge.common.config.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.registry.*;
 import org.junit.*;
 
 public class FaufilTest {
@@ -31,13 +31,9 @@ public class FaufilTest {
 	BlockPos below = new BlockPos(0, 0, 0), middle = new BlockPos(0, 1, 0), above = new BlockPos(0, 2, 0);
 
 	@BeforeClass
-	public static void load() throws Exception {
-		Loader.load(true, Faufil.class);
-	}
+	public static void load() throws Exception { Loader.load(true, Faufil.class); }
 
-	static ItemStack iron(int count) {
-		return new ItemStack(Items.field_151042_j, count, 0);
-	}
+	static ItemStack iron(int count) { return new ItemStack(Items.field_151042_j, count, 0); }
 
 	static int count(IInventory inventory, int slot) {
 		ItemStack stack = inventory.func_70301_a(slot);
@@ -54,10 +50,7 @@ public class FaufilTest {
 		return state.func_177230_c().func_180639_a(world, pos, state, player, null, null, EnumFacing.UP, .5f, hitY, .5f);
 	}
 
-	void tick(int ticks) {
-		while (ticks-- > 0)
-			world.tick();
-	}
+	void tick(int ticks) { while (ticks-- > 0) world.tick(); }
 
 	@Test
 	public void loadsBlocksRecipesAndModels() {

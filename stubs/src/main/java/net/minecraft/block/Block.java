@@ -1,30 +1,28 @@
 // Minecraft stand-in.
 package net.minecraft.block;
 
-import java.util.List;
-import net.minecraft.block.material.Material;
+import java.util.*;
+import net.minecraft.block.material.*;
 import net.minecraft.block.state.*;
 import net.minecraft.entity.*;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
-import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.*;
 
 public class Block {
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
-	protected final Material field_149764_J;
-	protected final BlockStateContainer field_176227_L;
-	private IBlockState defaultState;
-	private ResourceLocation name;
-
+	protected Material field_149764_J;
+	protected BlockStateContainer field_176227_L;
+	IBlockState defaultState;
+	ResourceLocation name;
 	public Block(Material material) {
 		field_149764_J = material;
 		field_176227_L = func_180661_e();
 		defaultState = field_176227_L.func_177621_b();
 	}
-
 	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
 	public BlockStateContainer func_176194_O() { return field_176227_L; }
 	protected void func_180632_j(IBlockState state) { defaultState = state; }
@@ -43,12 +41,10 @@ public class Block {
 	public void func_180663_b(World world, BlockPos pos, IBlockState state) {}
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess world, BlockPos pos) { return field_185505_j; }
 	public void func_185477_a(IBlockState state, World world, BlockPos pos, AxisAlignedBB box, List<AxisAlignedBB> list, Entity entity) {}
-
 	protected static void func_185492_a(BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> list, AxisAlignedBB blockBox) {
 		AxisAlignedBB box = blockBox.func_186670_a(pos);
 		if (entityBox.func_72326_a(box)) list.add(box);
 	}
-
 	public IBlockState func_176203_a(int meta) { return func_176223_P(); }
 	public int func_176201_c(IBlockState state) { return 0; }
 	public IBlockState func_185499_a(IBlockState state, Rotation rotation) { return state; }

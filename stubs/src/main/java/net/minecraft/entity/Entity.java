@@ -1,20 +1,14 @@
 // Minecraft stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 
 public class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public float field_70177_z;
 	public boolean field_70128_L, sneaking;
-
-	public Entity(double x, double y, double z) {
-		field_70165_t = x;
-		field_70163_u = y;
-		field_70161_v = z;
-	}
-
+	public Entity(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
 	public boolean func_70093_af() { return sneaking; }
 	public void func_70106_y() { field_70128_L = true; }
 	public float func_70047_e() { return 1.62f; }

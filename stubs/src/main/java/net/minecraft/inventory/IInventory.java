@@ -1,14 +1,13 @@
 // Minecraft stand-in: called members only.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
 
 public interface IInventory {
 	int func_70302_i_();
 	ItemStack func_70301_a(int index);
 	void func_70299_a(int index, ItemStack stack);
-
 	default ItemStack func_70298_a(int index, int count) {
 		ItemStack s = func_70301_a(index);
 		if (s == null) return null;
@@ -16,7 +15,6 @@ public interface IInventory {
 		if (s.field_77994_a == 0) func_70299_a(index, null);
 		return part;
 	}
-
 	default int func_70297_j_() { return 64; }
 	default void func_70296_d() {}
 	default boolean func_70300_a(EntityPlayer player) { return true; }

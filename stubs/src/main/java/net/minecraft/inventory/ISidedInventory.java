@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.inventory;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 
 public interface ISidedInventory extends IInventory {
 	int[] func_180463_a(EnumFacing side);

@@ -1,11 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.inventory;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class Slot {
-	public final IInventory field_75224_c;
-	private final int index;
+	public IInventory field_75224_c;
+	int index;
 	public Slot(IInventory inventory, int index, int x, int y) { field_75224_c = inventory; this.index = index; }
 	public boolean func_75216_d() { return func_75211_c() != null; }
 	public ItemStack func_75211_c() { return field_75224_c.func_70301_a(index); }

@@ -2,12 +2,12 @@
 package net.minecraft.item;
 
 import java.util.*;
-import net.minecraft.block.Block;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.block.*;
+import net.minecraft.util.*;
 
 public class Item {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	private ResourceLocation name;
+	ResourceLocation name;
 	public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.get(block); }
 	public Item setRegistryName(ResourceLocation name) { this.name = name; return this; }
 	public ResourceLocation getRegistryName() { return name; }

@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.*;
 
 public class NBTTagCompound {
-	private final Map<String, Object> values = new HashMap<>();
+	Map<String, Object> values = new HashMap<>();
 	public void func_74768_a(String key, int value) { values.put(key, value); }
 	public int func_74762_e(String key) { return (int) values.getOrDefault(key, 0); }
 	public void func_74774_a(String key, byte value) { values.put(key, value); }

@@ -1,20 +1,19 @@
 // Minecraft stand-in: a cooldown and the insert helpers.
 package net.minecraft.tileentity;
 
-import java.util.stream.IntStream;
-import net.minecraft.entity.item.EntityItem;
+import java.util.stream.*;
+import net.minecraft.entity.item.*;
 import net.minecraft.inventory.*;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 
 public class TileEntityHopper extends TileEntity implements IInventory {
-	private final ItemStack[] stacks = new ItemStack[5];
+	ItemStack[] stacks = new ItemStack[5];
 	public int transferCooldown = -1;
 	public int func_70302_i_() { return stacks.length; }
 	public ItemStack func_70301_a(int i) { return stacks[i]; }
 	public void func_70299_a(int i, ItemStack s) { stacks[i] = s; }
 	public void func_145896_c(int ticks) { transferCooldown = ticks; }
-
 	public static ItemStack func_174918_a(IInventory inv, ItemStack stack, EnumFacing side) {
 		boolean sided = inv instanceof ISidedInventory && side != null;
 		int[] slots = sided ? ((ISidedInventory) inv).func_180463_a(side) : IntStream.range(0, inv.func_70302_i_()).toArray();
@@ -28,7 +27,6 @@ public class TileEntityHopper extends TileEntity implements IInventory {
 		}
 		return stack.field_77994_a == 0 ? null : stack;
 	}
-
 	public static boolean func_145898_a(IInventory inv, EntityItem item) {
 		ItemStack rest = func_174918_a(inv, item.func_92059_d().func_77946_l(), null);
 		if (rest == null) item.func_70106_y();

@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.util;
 
-import java.util.function.Predicate;
-import net.minecraft.entity.Entity;
-import net.minecraft.inventory.IInventory;
+import java.util.function.*;
+import net.minecraft.entity.*;
+import net.minecraft.inventory.*;
 
 public class EntitySelectors {
 	public static final Predicate<Entity> field_94557_a = e -> !e.field_70128_L;

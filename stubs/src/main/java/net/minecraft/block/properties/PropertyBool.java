@@ -2,6 +2,6 @@
 package net.minecraft.block.properties;
 
 public class PropertyBool extends IProperty<Boolean> {
-	private PropertyBool(String name) { super(name, new Boolean[] { false, true }); }
+	PropertyBool(String name) { super(name, new Boolean[] { false, true }); }
 	public static PropertyBool func_177716_a(String name) { return new PropertyBool(name); }
 }

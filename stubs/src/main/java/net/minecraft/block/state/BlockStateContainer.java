@@ -2,12 +2,11 @@
 package net.minecraft.block.state;
 
 import java.util.*;
-import net.minecraft.block.Block;
-import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.*;
+import net.minecraft.block.properties.*;
 
 public class BlockStateContainer {
-	private List<IBlockState> states = new ArrayList<>();
-
+	List<IBlockState> states = new ArrayList<>();
 	public BlockStateContainer(Block block, IProperty<?>... properties) {
 		states.add(new IBlockState(block, new TreeMap<>(Comparator.comparing(IProperty::func_177701_a))));
 		for (IProperty p : properties) {
@@ -17,7 +16,6 @@ public class BlockStateContainer {
 			states = all;
 		}
 	}
-
 	public IBlockState func_177621_b() { return states.get(0); }
 	public List<IBlockState> func_177619_a() { return states; }
 }

@@ -2,23 +2,21 @@
 package net.minecraft.block.state;
 
 import java.util.*;
-import net.minecraft.block.Block;
-import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.*;
+import net.minecraft.block.properties.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class IBlockState {
-	private final Block block;
-	private final TreeMap<IProperty<?>, Comparable<?>> values;
+	Block block;
+	TreeMap<IProperty<?>, Comparable<?>> values;
 	IBlockState(Block block, TreeMap<IProperty<?>, Comparable<?>> values) { this.block = block; this.values = values; }
-
 	public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
 		TreeMap<IProperty<?>, Comparable<?>> copy = new TreeMap<>(values);
 		copy.put(property, value);
 		return new IBlockState(block, copy);
 	}
-
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return (T) values.get(property); }
 	public Map<IProperty<?>, Comparable<?>> func_177228_b() { return values; }
 	public Block func_177230_c() { return block; }

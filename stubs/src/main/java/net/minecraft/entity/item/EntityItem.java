@@ -1,12 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.entity.item;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public class EntityItem extends Entity {
-	private ItemStack stack;
+	ItemStack stack;
 	public EntityItem(World w, double x, double y, double z, ItemStack stack) { super(x, y, z); this.stack = stack; }
 	public ItemStack func_92059_d() { return stack; }
 	public void func_92058_a(ItemStack stack) { this.stack = stack; }

@@ -1,18 +1,17 @@
 // Minecraft stand-in: openGui opens the mod's screens.
 package net.minecraft.entity.player;
 
-import net.minecraft.client.gui.inventory.GuiContainer;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.inventory.Container;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.common.Loader;
+import net.minecraft.client.gui.inventory.*;
+import net.minecraft.entity.*;
+import net.minecraft.inventory.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.network.*;
 
 public class EntityPlayer extends EntityLivingBase {
-	public final InventoryPlayer field_71071_by = new InventoryPlayer();
+	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	public Container field_71070_bA;
 	public EntityPlayer(double x, double y, double z, float yaw) { super(x, y, z); field_70177_z = yaw; }
-
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.handlers.get(mod);
 		field_71070_bA = (Container) handler.getServerGuiElement(id, this, world, x, y, z);

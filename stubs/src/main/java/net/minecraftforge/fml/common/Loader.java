@@ -1,24 +1,21 @@
 // Forge stand-in: starts a mod as the host does; main prints what it registered.
 package net.minecraftforge.fml.common;
 
-import java.io.File;
+import java.io.*;
 import java.lang.reflect.*;
-import net.minecraft.init.*;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraftforge.client.model.ModelLoader;
+import net.minecraft.tileentity.*;
+import net.minecraftforge.client.model.*;
 import net.minecraftforge.fml.common.event.*;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.network.*;
+import net.minecraftforge.fml.common.registry.*;
 
 public class Loader {
 	public static String modid;
 	public static boolean client;
-	private static Object mod;
-
+	static Object mod;
 	public static void load(boolean onClient, Class<?> type) throws ReflectiveOperationException {
 		client = onClient;
 		modid = type.getAnnotation(Mod.class).modid();
-		Object[] hostBlocksAndItems = { Blocks.field_150350_a, Items.field_151042_j };
 		mod = type.newInstance();
 		for (Field f : type.getFields()) {
 			SidedProxy proxy = f.getAnnotation(SidedProxy.class);
@@ -29,11 +26,9 @@ public class Loader {
 			for (Method m : type.getMethods())
 				if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == event.getClass()) m.invoke(mod, event);
 	}
-
 	public static void requireResource(String domain, String path) {
 		if (domain.equals(modid) && Loader.class.getResource("/assets/" + domain + "/" + path) == null) throw new IllegalStateException("missing " + domain + ":" + path);
 	}
-
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(args[0].equals("client"), Class.forName(args[1]));
 		System.out.println("blocks " + GameRegistry.blocks.keySet());

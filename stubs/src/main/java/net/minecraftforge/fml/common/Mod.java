@@ -12,7 +12,6 @@ public @interface Mod {
 	@interface Instance {
 		String value() default "";
 	}
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler {
 	}

@@ -1,8 +1,8 @@
 // Minecraft stand-in: draw() draws the screen once.
 package net.minecraft.client.gui.inventory;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.inventory.Container;
+import net.minecraft.client.*;
+import net.minecraft.inventory.*;
 
 public abstract class GuiContainer {
 	protected Minecraft field_146297_k = Minecraft.func_71410_x();
@@ -12,6 +12,5 @@ public abstract class GuiContainer {
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 	protected void func_146979_b(int mouseX, int mouseY) {}
 	public void func_73729_b(int x, int y, int u, int v, int width, int height) { field_146297_k.drawn.add("rect " + x + "," + y + " " + width + "x" + height); }
-
 	public void draw() { func_146976_a(0, 0, 0); func_146979_b(0, 0); }
 }

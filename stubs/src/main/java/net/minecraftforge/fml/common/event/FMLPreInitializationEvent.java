@@ -1,10 +1,10 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common.event;
 
-import java.io.File;
+import java.io.*;
 
 public class FMLPreInitializationEvent {
-	private final File config;
+	File config;
 	public FMLPreInitializationEvent(File config) { this.config = config; }
 	public File getSuggestedConfigurationFile() { return config; }
 }

@@ -2,22 +2,18 @@
 package net.minecraftforge.fml.common.registry;
 
 import java.util.*;
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 import net.minecraft.item.*;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
 
 public class GameRegistry {
 	public static final Map<String, Block> blocks = new LinkedHashMap<>();
 	public static final Map<String, Item> items = new LinkedHashMap<>();
 	public static final Map<List<Item>, ItemStack> recipes = new LinkedHashMap<>();
-
 	public static Block register(Block block) { blocks.put(block.getRegistryName().toString(), block); return block; }
-
 	public static Item register(Item item, ResourceLocation name) { items.put(name.toString(), item.setRegistryName(name)); return item; }
-
 	public static void registerTileEntity(Class<? extends TileEntity> type, String id) { TileEntity.REGISTRY.put(id, type); }
-
 	public static void addRecipe(ItemStack output, Object... params) {
 		int i = 0;
 		String pattern = "";

@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.block.model;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class ModelResourceLocation extends ResourceLocation {
-	private final String variant;
+	String variant;
 	public ModelResourceLocation(ResourceLocation location, String variant) { super(location.toString()); this.variant = variant; }
 	public String toString() { return super.toString() + "#" + variant; }
 }

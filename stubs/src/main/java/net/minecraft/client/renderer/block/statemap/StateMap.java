@@ -2,14 +2,13 @@
 package net.minecraft.client.renderer.block.statemap;
 
 import java.util.*;
-import net.minecraft.block.Block;
-import net.minecraft.block.properties.IProperty;
-import net.minecraft.block.state.IBlockState;
+import net.minecraft.block.*;
+import net.minecraft.block.properties.*;
+import net.minecraft.block.state.*;
 
 public class StateMap {
-	private final List<IProperty<?>> ignored;
-	private StateMap(List<IProperty<?>> ignored) { this.ignored = ignored; }
-
+	List<IProperty<?>> ignored;
+	StateMap(List<IProperty<?>> ignored) { this.ignored = ignored; }
 	public Set<String> variants(Block block) {
 		Set<String> variants = new LinkedHashSet<>();
 		for (IBlockState state : block.func_176194_O().func_177619_a()) {
@@ -19,9 +18,8 @@ public class StateMap {
 		}
 		return variants;
 	}
-
 	public static class Builder {
-		private final List<IProperty<?>> ignored = new ArrayList<>();
+		List<IProperty<?>> ignored = new ArrayList<>();
 		public Builder func_178442_a(IProperty<?>... properties) { ignored.addAll(Arrays.asList(properties)); return this; }
 		public StateMap func_178441_a() { return new StateMap(ignored); }
 	}
