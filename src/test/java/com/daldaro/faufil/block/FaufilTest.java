@@ -35,10 +35,7 @@ public class FaufilTest {
 
 	static ItemStack iron(int count) { return new ItemStack(Items.field_151042_j, count, 0); }
 
-	static int count(IInventory inventory, int slot) {
-		ItemStack stack = inventory.func_70301_a(slot);
-		return stack == null ? 0 : stack.field_77994_a;
-	}
+	static int count(IInventory inventory, int slot) { ItemStack stack = inventory.func_70301_a(slot); return stack == null ? 0 : stack.field_77994_a; }
 
 	IInventory set(BlockPos pos, Block block) {
 		world.func_175656_a(pos, block.func_176223_P());
@@ -91,6 +88,7 @@ public class FaufilTest {
 		set(middle, Ref.hopperfilter).func_70299_a(5, iron(1));
 		tick(9);
 		assertEquals(1, count(target, 0) * count(chest, 0));
+		assertTrue(Ref.hopperfilter.func_149740_M(null));
 		assertEquals(1, Ref.hopperfilter.func_180641_l(null, world, middle));
 		set(new BlockPos(1, 1, 0), Blocks.field_150451_bX);
 		tick(16);
@@ -98,17 +96,35 @@ public class FaufilTest {
 	}
 
 	@Test
+	public void filterFacesThePlacerAndWithGravityCatchesDropsOnlyFacingDown() {
+		assertEquals(EnumFacing.UP, BlockHopperNew.getFacingFromEntity(below, new EntityPlayer(0, 1, 0, 0)));
+		world.place(player, Ref.hopperfilter, new BlockPos(0, 0, 1), EnumFacing.NORTH);
+		IInventory filter = (IInventory) world.func_175625_s(below);
+		filter.func_70299_a(5, iron(1));
+		world.func_72838_d(new EntityItem(world, 0.5, 0.5, -0.5, iron(1)));
+		tick(1);
+		assertEquals(0, count(filter, 0));
+		Config.filterGravity = false;
+		tick(1);
+		Config.filterGravity = true;
+		assertEquals(1, count(filter, 0));
+	}
+
+	@Test
 	public void faucetHangsOnAnInventoryAndPoursWhileOpen() {
-		assertFalse(world.place(player, Ref.faucet, middle, EnumFacing.NORTH));
+		assertFalse(world.place(player, Ref.faucet, middle, EnumFacing.EAST));
 		set(middle, Blocks.field_150486_ae).func_70299_a(0, iron(1));
-		IInventory hopper = set(new BlockPos(0, 0, -1), Blocks.field_150438_bZ);
-		BlockPos faucet = new BlockPos(0, 1, -1);
-		assertTrue(world.place(player, Ref.faucet, middle, EnumFacing.NORTH));
+		IInventory hopper = set(new BlockPos(1, 0, 0), Blocks.field_150438_bZ);
+		BlockPos faucet = new BlockPos(1, 1, 0);
+		assertTrue(world.place(player, Ref.faucet, middle, EnumFacing.EAST));
+		assertEquals(11 / 16.0, Ref.faucet.func_185496_a(world.func_180495_p(faucet), world, faucet).field_72336_d, 0);
+		tick(9);
+		assertEquals(0, count(hopper, 0));
 		assertTrue(click(faucet, 0.8f));
 		assertEquals(SoundEvents.field_187839_fV, world.sounds.get(0));
 		tick(9);
 		assertEquals(1, count(hopper, 0));
-		set(new BlockPos(1, 1, -1), Blocks.field_150451_bX);
+		set(new BlockPos(2, 1, 0), Blocks.field_150451_bX);
 		assertFalse(click(faucet, 0.8f));
 	}
 
@@ -135,7 +151,7 @@ public class FaufilTest {
 		TileEntityHopperNew copy = (TileEntityHopperNew) TileEntity.func_190200_a(world, pipe.func_189515_b(new NBTTagCompound()));
 		assertEquals(2, count(copy, 4));
 		assertEquals(4, copy.transferCooldown);
-		for (Block block : new Block[] { Ref.hopperpipe, Ref.hopperfilter, Ref.faucet })
+		for (Block block : GameRegistry.blocks.values())
 			for (IBlockState state : block.func_176194_O().func_177619_a())
 				assertEquals(state, block.func_176203_a(block.func_176201_c(state)));
 	}
@@ -146,8 +162,9 @@ public class FaufilTest {
 		set(below, Blocks.field_150350_a);
 		assertEquals(3, ((EntityItem) world.entities.get(0)).func_92059_d().field_77994_a);
 		world = new World(true);
-		set(below, Ref.hopperpipe);
-		set(below, Blocks.field_150350_a);
+		set(below, Ref.hopperfilter);
+		tick(1);
+		set(below, Blocks.field_150350_a).func_70302_i_();
 		tick(1);
 		assertNull(world.func_175625_s(below));
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: records what is bound and drawn.
+// Stand-in: records what is bound and drawn.
 package net.minecraft.client;
 
 import java.util.*;

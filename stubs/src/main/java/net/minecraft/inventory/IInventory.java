@@ -1,4 +1,4 @@
-// Minecraft stand-in: called members only.
+// Stand-in.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a cooldown and the insert helpers.
+// Stand-in.
 package net.minecraft.tileentity;
 
 import java.util.stream.*;

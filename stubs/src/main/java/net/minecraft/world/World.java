@@ -1,4 +1,4 @@
-// Minecraft stand-in: tick() runs a game tick.
+// Stand-in.
 package net.minecraft.world;
 
 import java.util.*;

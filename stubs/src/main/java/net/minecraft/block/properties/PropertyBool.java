@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.block.properties;
 
 public class PropertyBool extends IProperty<Boolean> {

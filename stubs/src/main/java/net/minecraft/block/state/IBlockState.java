@@ -1,4 +1,4 @@
-// Minecraft stand-in: property values in name order.
+// Stand-in.
 package net.minecraft.block.state;
 
 import java.util.*;

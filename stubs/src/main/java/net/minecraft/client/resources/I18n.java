@@ -1,4 +1,4 @@
-// Minecraft stand-in: no language files, so a key stands for itself.
+// Stand-in: no language files, so a key stands for itself.
 package net.minecraft.client.resources;
 
 public class I18n {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: openGui opens the mod's screens.
+// Stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.client.gui.inventory.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: a missing blockstate file of the mod is an error.
+// Stand-in.
 package net.minecraftforge.client.model;
 
 import java.util.*;

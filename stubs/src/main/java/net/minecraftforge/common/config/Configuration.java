@@ -1,4 +1,4 @@
-// Forge stand-in: the config file in Forge's format.
+// Stand-in.
 package net.minecraftforge.common.config;
 
 import java.io.*;

@@ -1,8 +1,9 @@
-// Forge stand-in: starts a mod as the host does; main prints what it registered.
+// Stand-in: starts a mod as the host does; main prints what it registered.
 package net.minecraftforge.fml.common;
 
 import java.io.*;
 import java.lang.reflect.*;
+import net.minecraft.item.*;
 import net.minecraft.tileentity.*;
 import net.minecraftforge.client.model.*;
 import net.minecraftforge.fml.common.event.*;
@@ -31,7 +32,7 @@ public class Loader {
 	}
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(args[0].equals("client"), Class.forName(args[1]));
-		System.out.println("blocks " + GameRegistry.blocks.keySet());
+		GameRegistry.blocks.forEach((name, block) -> System.out.println("block " + name + " item " + Item.func_150898_a(block)));
 		System.out.println("tile entities " + TileEntity.REGISTRY.keySet());
 		GameRegistry.recipes.forEach((grid, out) -> System.out.println("recipe " + out + " <- " + grid.subList(0, 3) + grid.subList(3, 6) + grid.subList(6, 9)));
 		System.out.println("gui handler " + NetworkRegistry.INSTANCE.handlers.get(mod).getClass().getName());

@@ -1,4 +1,4 @@
-// Minecraft stand-in: draw() draws the screen once.
+// Stand-in.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.*;

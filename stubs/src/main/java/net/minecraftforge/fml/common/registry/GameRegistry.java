@@ -1,4 +1,4 @@
-// Forge stand-in: shaped recipes on a 3x3 grid.
+// Stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.*;
