@@ -33,10 +33,11 @@ public class World implements IBlockAccess {
 		if (tiles.containsKey(pos) && tiles.get(pos).shouldRefresh(this, pos, old, state)) tiles.remove(pos);
 		if (block.hasTileEntity(state) && !tiles.containsKey(pos)) func_175690_a(pos, ((BlockContainer) block).func_149915_a(this, block.func_176201_c(state)));
 		if (oldBlock != block) block.func_176213_c(this, pos, state);
-		for (EnumFacing side : EnumFacing.values()) {
-			IBlockState next = func_180495_p(pos.func_177972_a(side));
-			if ((flags & 1) != 0) next.func_177230_c().func_189540_a(next, this, pos.func_177972_a(side), block);
-		}
+		if ((flags & 1) != 0)
+			for (EnumFacing side : EnumFacing.values()) {
+				BlockPos next = pos.func_177972_a(side);
+				func_180495_p(next).func_177230_c().func_189540_a(func_180495_p(next), this, next, block);
+			}
 		return true;
 	}
 	public void func_175690_a(BlockPos pos, TileEntity te) { te.func_145834_a(this); te.func_174878_a(pos); tiles.put(pos, te); te.onLoad(); }
@@ -53,7 +54,7 @@ public class World implements IBlockAccess {
 				&& box.func_72326_a(new AxisAlignedBB(e.field_70165_t - .1, e.field_70163_u, e.field_70161_v - .1, e.field_70165_t + .1, e.field_70163_u + .2, e.field_70161_v + .1))).collect(Collectors.toList());
 	}
 	public List<Entity> func_175674_a(Entity except, AxisAlignedBB box, Predicate<? super Entity> filter) {
-		return func_175647_a(Entity.class, box, filter);
+		return func_175647_a(Entity.class, box, e -> e != except && filter.test(e));
 	}
 	public void tick() {
 		time++;
