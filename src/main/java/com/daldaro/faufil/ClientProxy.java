@@ -3,7 +3,6 @@ package com.daldaro.faufil;
 import com.daldaro.faufil.block.BlockFaucet;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.block.statemap.StateMap;
 import net.minecraft.item.Item;
@@ -22,7 +21,7 @@ public class ClientProxy extends CommonProxy {
 		// LOCKED is handed to the state map builder so that its value does not select a separate
 		// model variant.
 		ModelLoader.setCustomStateMapper(Ref.faucet,
-				(new StateMap.Builder()).func_178442_a(new IProperty[] { BlockFaucet.LOCKED }).func_178441_a());
+				new StateMap.Builder().func_178442_a(BlockFaucet.LOCKED).func_178441_a());
 	}
 
 	@Override

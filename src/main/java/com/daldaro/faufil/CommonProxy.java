@@ -34,13 +34,13 @@ public class CommonProxy {
 	public void init() {
 		// The output count comes from Config.pipecount (1 to 5), so the config must be synced
 		// before init.
-		GameRegistry.addRecipe(new ItemStack(Ref.hopperpipe, Config.pipecount), new Object[] { "# #", "# #", " # ",
-				'#', Items.field_151042_j });
-		GameRegistry.addRecipe(new ItemStack(Ref.hopperfilter), new Object[] { "SSS", " V ", " C ", 'S',
-				Items.field_151007_F, 'V', Blocks.field_150438_bZ, 'C', Items.field_151132_bS });
+		GameRegistry.addRecipe(new ItemStack(Ref.hopperpipe, Config.pipecount), "# #", "# #", " # ",
+				'#', Items.field_151042_j);
+		GameRegistry.addRecipe(new ItemStack(Ref.hopperfilter), "SSS", " V ", " C ", 'S',
+				Items.field_151007_F, 'V', Blocks.field_150438_bZ, 'C', Items.field_151132_bS);
 		// The faucet recipe takes hopper pipes as ingredients, so the pipe must exist first.
-		GameRegistry.addRecipe(new ItemStack(Ref.faucet), new Object[] { "t ", "pp", "p ", 't', Blocks.field_150429_aA,
-				'p', Ref.hopperpipe });
+		GameRegistry.addRecipe(new ItemStack(Ref.faucet), "t ", "pp", "p ", 't', Blocks.field_150429_aA,
+				'p', Ref.hopperpipe);
 	}
 
 	public void postInit() {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 @Mod(modid = "faufil", version = "1.0", acceptedMinecraftVersions = "[1.10.2]")
 public class Faufil {
 
-	@Mod.Instance(value = "faufil")
+	@Mod.Instance("faufil")
 	public static Faufil instance;
 
 	/**

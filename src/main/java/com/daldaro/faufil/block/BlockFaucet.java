@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockHorizontal;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
@@ -68,7 +67,7 @@ public class BlockFaucet extends BlockHopperNew {
 
 	public boolean isSideSolid(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
 		// Only the back face, opposite FACING, reports as solid.
-		return side == ((EnumFacing) state.func_177229_b(FACING)).func_176734_d();
+		return side == state.func_177229_b(FACING).func_176734_d();
 	}
 
 	@Override
@@ -100,7 +99,7 @@ public class BlockFaucet extends BlockHopperNew {
 			// The sound is chosen from the state before the toggle.
 			SoundEvent sound = state.func_177229_b(ACTIVATED) ? SoundEvents.field_187837_fU
 					: SoundEvents.field_187839_fV;
-			world.func_184133_a((EntityPlayer) null, pos, sound, SoundCategory.BLOCKS, 1f, 1f);
+			world.func_184133_a(null, pos, sound, SoundCategory.BLOCKS, 1f, 1f);
 			world.func_175656_a(pos, state.func_177226_a(ACTIVATED, !activated));
 		}
 		return true;
@@ -128,7 +127,7 @@ public class BlockFaucet extends BlockHopperNew {
 
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		switch ((EnumFacing) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		default:
 		case NORTH:
 			return NORTH_AABB;
@@ -170,7 +169,7 @@ public class BlockFaucet extends BlockHopperNew {
 	@Override
 	public int func_176201_c(IBlockState state) {
 		// Must mirror the decoders above, or states would change across a save and reload.
-		int meta = ((EnumFacing) state.func_177229_b(FACING)).func_176736_b();
+		int meta = state.func_177229_b(FACING).func_176736_b();
 		if (state.func_177229_b(ACTIVATED)) {
 			meta |= 4;
 		}
@@ -181,15 +180,15 @@ public class BlockFaucet extends BlockHopperNew {
 	}
 
 	public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-		return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+		return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	protected BlockStateContainer func_180661_e() {
-		return new BlockStateContainer(this, new IProperty[] { FACING, ACTIVATED, LOCKED });
+		return new BlockStateContainer(this, FACING, ACTIVATED, LOCKED);
 	}
 
 }

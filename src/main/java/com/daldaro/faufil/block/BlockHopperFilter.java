@@ -2,7 +2,6 @@ package com.daldaro.faufil.block;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirectional;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
@@ -87,7 +86,7 @@ public class BlockHopperFilter extends BlockHopperNew {
 	public int func_176201_c(IBlockState state) {
 		// The facing index sits in the low bits with 8 as the powered flag, so getFacing must read
 		// the same low bits.
-		int meta = ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		int meta = state.func_177229_b(FACING).func_176745_a();
 
 		if (state.func_177229_b(POWERED)) {
 			meta |= 8;
@@ -97,15 +96,15 @@ public class BlockHopperFilter extends BlockHopperNew {
 	}
 
 	public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-		return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+		return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	protected BlockStateContainer func_180661_e() {
-		return new BlockStateContainer(this, new IProperty[] { FACING, POWERED });
+		return new BlockStateContainer(this, FACING, POWERED);
 	}
 
 	@Override

@@ -113,7 +113,7 @@ public class TileEntityHopperNew extends TileEntityInventory implements ITickabl
     		ItemStack stack = this.func_70301_a(i);
         	// Slots are tried in order. A sided hopper may refuse to give up slot i toward the
         	// face opposite side.
-        	if(stack!=null&&(!(this instanceof ISidedInventory)||((ISidedInventory)this).func_180461_b(i, (ItemStack)stack, side.func_176734_d()))) {
+        	if(stack!=null&&(!(this instanceof ISidedInventory)||((ISidedInventory)this).func_180461_b(i, stack, side.func_176734_d()))) {
         		// One item is split off the slot. If it is not fully accepted, the copy taken
         		// before the split puts the slot back, so no item is lost.
         		ItemStack copystack = stack.func_77946_l();
@@ -189,7 +189,7 @@ public class TileEntityHopperNew extends TileEntityInventory implements ITickabl
     
     protected List<EntityItem> getCaptureItems(BlockPos blockpos) {
         // Covers the whole block space at blockpos, for example (3,64,-2) to (4,65,-1).
-        return this.field_145850_b.func_175647_a(EntityItem.class, new AxisAlignedBB((double)blockpos.func_177958_n(), (double)blockpos.func_177956_o(), (double)blockpos.func_177952_p(), (double)(blockpos.func_177958_n() + 1), (double)(blockpos.func_177956_o() + 1), (double)(blockpos.func_177952_p() + 1)), EntitySelectors.field_94557_a);
+        return this.field_145850_b.func_175647_a(EntityItem.class, new AxisAlignedBB(blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p(), blockpos.func_177958_n() + 1, blockpos.func_177956_o() + 1, blockpos.func_177952_p() + 1), EntitySelectors.field_94557_a);
     }
 
     protected boolean pullItemFromSlot(IInventory iinventory, int index, EnumFacing direction)
@@ -245,17 +245,17 @@ public class TileEntityHopperNew extends TileEntityInventory implements ITickabl
 		if (inventory == null) {
 			// If several inventory entities overlap the block space, one is picked at random on
 			// each call.
-			List<Entity> list = this.field_145850_b.func_175674_a((Entity) null,
-					new AxisAlignedBB((double) blockpos.func_177958_n(), (double) blockpos.func_177956_o(),
-							(double) blockpos.func_177952_p(), (double) (blockpos.func_177958_n() + 1),
-							(double) (blockpos.func_177956_o() + 1), (double) (blockpos.func_177952_p() + 1)),
+			List<Entity> list = this.field_145850_b.func_175674_a(null,
+					new AxisAlignedBB(blockpos.func_177958_n(), blockpos.func_177956_o(),
+							blockpos.func_177952_p(), blockpos.func_177958_n() + 1,
+							blockpos.func_177956_o() + 1, blockpos.func_177952_p() + 1),
 					EntitySelectors.field_96566_b);
 			if (!list.isEmpty()) {
 				inventory = (IInventory) list.get(this.field_145850_b.field_73012_v.nextInt(list.size()));
 			}
 		}
 
-		return (IInventory) inventory;
+		return inventory;
 	}
 
     // mode true: every reachable slot holds a full stack; mode false: every reachable slot is empty
