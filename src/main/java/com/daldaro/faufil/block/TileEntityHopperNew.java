@@ -104,11 +104,11 @@ public class TileEntityHopperNew extends TileEntityInventory implements ITickabl
     	if(isEmpty()) return;
     	IInventory iinventory = getInventoryAtPosition(blockpos);
     	if (iinventory == null) return;
-    	if(isSideAvailable(iinventory, side, true)) return;
+    	if(isSideFullOrEmpty(iinventory, side, true)) return;
 
     	// Read before the transfer. It decides whether the receiver gets the 7-tick delay
     	// afterwards.
-    	boolean wasEmpty = isSideAvailable(iinventory, side, false);
+    	boolean wasEmpty = isSideFullOrEmpty(iinventory, side, false);
     	for(int i = 0; i < this.func_70302_i_(); i++) {
     		ItemStack stack = this.func_70301_a(i);
         	// Slots are tried in order. A sided hopper may refuse to give up slot i toward the
@@ -149,7 +149,7 @@ public class TileEntityHopperNew extends TileEntityInventory implements ITickabl
     protected void pullItemFromContainer(IInventory iinventory, EnumFacing side) {
     	if(isFull()||iinventory==null) return;
     	// Nothing is pulled when every slot reachable from side is empty.
-    	if(isSideAvailable(iinventory, side, false)) return;
+    	if(isSideFullOrEmpty(iinventory, side, false)) return;
     	if(iinventory instanceof ISidedInventory) {
             ISidedInventory isidedinventory = (ISidedInventory) iinventory;
             // For sided sources, only the slots exposed on side are scanned, in the order
@@ -258,20 +258,20 @@ public class TileEntityHopperNew extends TileEntityInventory implements ITickabl
 		return inventory;
 	}
 
-    // mode true: every reachable slot holds a full stack; mode false: every reachable slot is empty
-    public boolean isSideAvailable(IInventory iinventory, EnumFacing side, boolean mode) {
+    // full true: every reachable slot holds a full stack; full false: every reachable slot is empty
+    public boolean isSideFullOrEmpty(IInventory iinventory, EnumFacing side, boolean full) {
     	if(iinventory instanceof ISidedInventory) {
             ISidedInventory isidedinventory = (ISidedInventory) iinventory;
             int[] slots = isidedinventory.func_180463_a(side);
             for(int i:slots) {
                 ItemStack itemstack = isidedinventory.func_70301_a(i);
-                if (mode ? itemstack == null || itemstack.field_77994_a != itemstack.func_77976_d() : itemstack != null) return false;
+                if (full ? itemstack == null || itemstack.field_77994_a != itemstack.func_77976_d() : itemstack != null) return false;
             }
         } else {
     		int invsize = iinventory.func_70302_i_();
             for (int i = 0; i < invsize; i++) {
                 ItemStack itemstack = iinventory.func_70301_a(i);
-                if (mode ? itemstack == null || itemstack.field_77994_a != itemstack.func_77976_d() : itemstack != null) return false;
+                if (full ? itemstack == null || itemstack.field_77994_a != itemstack.func_77976_d() : itemstack != null) return false;
             }
         }
     	return true;
@@ -293,7 +293,7 @@ public class TileEntityHopperNew extends TileEntityInventory implements ITickabl
     }
     
     @Override
-    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
+    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
     	// Returning false keeps this tile entity through any block-state change at this position.
     	return false;
     }

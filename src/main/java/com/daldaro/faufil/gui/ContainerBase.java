@@ -71,23 +71,23 @@ public class ContainerBase extends Container {
 
         if (slot != null && slot.func_75216_d())
         {
-            ItemStack itemstack1 = slot.func_75211_c();
-            itemstack = itemstack1.func_77946_l();
+            ItemStack slotstack = slot.func_75211_c();
+            itemstack = slotstack.func_77946_l();
 
             // Shift-click moves a stack from the inventory into the player slots, searched from
             // the end. A stack from the player goes into the inventory slots in order. Returns
             // null when nothing moved.
             if (index < hopper.func_70302_i_())
             {
-                if (!this.func_75135_a(itemstack1, hopper.func_70302_i_(), this.field_75151_b.size(), true)) return null;
+                if (!this.func_75135_a(slotstack, hopper.func_70302_i_(), this.field_75151_b.size(), true)) return null;
             }
-            else if (!this.func_75135_a(itemstack1, 0, hopper.func_70302_i_(), false))
+            else if (!this.func_75135_a(slotstack, 0, hopper.func_70302_i_(), false))
             {
                 return null;
             }
 
             // A stack reduced to size 0 is cleared from its slot.
-            if (itemstack1.field_77994_a == 0)
+            if (slotstack.field_77994_a == 0)
             {
                 slot.func_75215_d(null);
             }
