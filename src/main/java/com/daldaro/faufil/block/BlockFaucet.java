@@ -97,7 +97,7 @@ public class BlockFaucet extends BlockHopperNew {
 		} else {
 			boolean activated = state.func_177229_b(ACTIVATED);
 			// The sound is chosen from the state before the toggle.
-			SoundEvent sound = state.func_177229_b(ACTIVATED) ? SoundEvents.field_187837_fU
+			SoundEvent sound = activated ? SoundEvents.field_187837_fU
 					: SoundEvents.field_187839_fV;
 			world.func_184133_a(null, pos, sound, SoundCategory.BLOCKS, 1f, 1f);
 			world.func_175656_a(pos, state.func_177226_a(ACTIVATED, !activated));

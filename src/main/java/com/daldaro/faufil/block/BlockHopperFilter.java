@@ -112,11 +112,11 @@ public class BlockHopperFilter extends BlockHopperNew {
 		return true;
 	}
 
-	@Override
 	/**
 	 * Calculates the comparator signal strength (0-15) from how full the
 	 * filter's inventory slots are.
 	 */
+	@Override
 	public int func_180641_l(IBlockState blockState, World worldIn, BlockPos pos) {
 		TileEntity te = worldIn.func_175625_s(pos);
 		if (!(te instanceof TileEntityHopperFilter)) {
