@@ -5,7 +5,6 @@ import com.daldaro.faufil.gui.ContainerHopperFilter;
 import com.daldaro.faufil.gui.GuiBase;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -22,12 +21,11 @@ public class GuiHandler implements IGuiHandler {
 	}
 
 	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-		Container container = (Container) getServerGuiElement(id, player, world, x, y, z);
-		IInventory inventory = (IInventory) world.func_175625_s(new BlockPos(x, y, z));
+		ContainerBase container = (ContainerBase) getServerGuiElement(id, player, world, x, y, z);
 		if (id == 2)
-			return new GuiBase(container, inventory, new ResourceLocation("faufil:textures/gui/hopperfilter.png"), 151);
+			return new GuiBase(container, new ResourceLocation("faufil:textures/gui/hopperfilter.png"), 151);
 		return container == null ? null
-				: new GuiBase(container, inventory, new ResourceLocation("textures/gui/container/hopper.png"), 133);
+				: new GuiBase(container, new ResourceLocation("textures/gui/container/hopper.png"), 133);
 	}
 
 }

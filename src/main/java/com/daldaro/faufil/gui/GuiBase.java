@@ -2,7 +2,6 @@ package com.daldaro.faufil.gui;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.resources.I18n;
-import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.util.ResourceLocation;
 
@@ -11,9 +10,9 @@ public class GuiBase extends GuiContainer {
 	private final IInventory inventory;
 	private final ResourceLocation texture;
 
-	public GuiBase(Container container, IInventory inventory, ResourceLocation texture, int ySize) {
+	public GuiBase(ContainerBase container, ResourceLocation texture, int ySize) {
 		super(container);
-		this.inventory = inventory;
+		this.inventory = container.hopper;
 		this.texture = texture;
 		this.field_147000_g = ySize;
 	}
